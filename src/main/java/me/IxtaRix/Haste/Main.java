@@ -39,7 +39,7 @@ public class Main extends JavaPlugin {
 					p.sendMessage(prefix + ChatColor.GOLD + "Haste Enabled!");
 					toggled.add(p.getName());
 					p.addPotionEffect(new PotionEffect(PotionEffectType.FAST_DIGGING, 1000000, 1));
-					return false;
+					return true;
 				}
 				else {
 					sender.sendMessage(prefix + ChatColor.RED + "You don't have sufficient permissions to use this command!");
