@@ -5,13 +5,17 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
-public record Player(String getName, boolean op) implements CommandSender {
+public record Player(String name, boolean op) implements CommandSender {
+	public String getName() {
+		return name;
+	}
+
 	public boolean hasPermission(String permission) {
 		return op;
 	}
 
 	public void sendMessage(String message) {
-		System.out.println(getName + ": " + message);
+		System.out.println(name + ": " + message);
 	}
 
 	public boolean addPotionEffect(PotionEffect effect) {
