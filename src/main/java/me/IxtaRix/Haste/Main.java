@@ -26,10 +26,9 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		if (sender instanceof Player) {
-			Player player = (Player) sender;
+			Player p = (Player) sender;
 			if (commandLabel.equalsIgnoreCase("haste")) {
-				if (player.hasPermission("haste.*")) {
-					Player p = (Player) sender;
+				if (p.hasPermission("haste.*")) {
 					if (toggled.contains(p.getName())) {
 						p.sendMessage(prefix + ChatColor.GOLD + "Haste Disabled!");
 						toggled.remove(p.getName());
